@@ -1,36 +1,12 @@
 package com.obrarel;
 
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.NotificationCompat;
-import android.support.v4.content.Loader;
-import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
-import android.support.v4.media.MediaMetadataCompatApi21;
-import android.support.v4.media.TransportController;
-import android.support.v4.media.session.MediaSessionCompat;
-import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
 
-import com.bumptech.glide.ListPreloader;
-import com.bumptech.glide.load.engine.prefill.PreFillType;
-import com.bumptech.glide.util.LruCache;
-import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUD;
-import com.e4a.runtime.u4f4du8fd0u7b97;
-import com.facebook.rebound.BaseSpringSystem;
-import com.facebook.rebound.SpringUtil;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
-import com.ok.sfanyexiaoguo.Util;
-import com.umeng.analytics.MobclickAgentJSInterface;
 import com.umeng.analytics.social.d;
-
-import net.lingala.zip4j.model.CentralDirectory;
-
-import u.aly.aa;
-import u.aly.c;
-import u.aly.df;
 
 /**
  * Shared static state for the whole app: screen metrics, theme colors, feature switches and links.
@@ -153,10 +129,10 @@ public class u516cu7528u6a21u5757 {
         // Each theme code is a three-character entry and each navigation value a one-character
         // entry. The offsets step through the table in fixed strides, so inserting an entry shifts
         // every later read.
-        boolean isDefault = DiskCacheUtils._ۤۧ۠(s, u4f4du8fd0u7b97.ۦۙۦ(ENCODED_STRINGS, 78, 3, key));
+        boolean isDefault = DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 78, 3, key));
         // This value is read once because the default branch and the second branch both use it as
         // the shadow color.
-        String defaultColor = BaseSpringSystem._۫ۛۡ(ENCODED_STRINGS, 81, 6, key);
+        String defaultColor = R.id.decodeString(ENCODED_STRINGS, 81, 6, key);
         // These are ARGB ints: -16777216 is 0xFF000000, opaque black, and -1 is 0xFFFFFFFF, opaque
         // white.
         int black = -16777216;
@@ -164,60 +140,60 @@ public class u516cu7528u6a21u5757 {
         // The branches are tested in order and at most one runs. A code that matches none leaves
         // every theme field as it was, so the caller sees the previous theme and not the default.
         if (isDefault) {
-            Navigation = SVProgressHUD._ۘۜۤ(ENCODED_STRINGS, 90, 1, key);
+            Navigation = R.id.decodeString(ENCODED_STRINGS, 90, 1, key);
             // The default theme uses one color for both main color and shadow, and pairs a black
             // status bar with white text.
             ThemeColor = defaultColor;
             ThemeShadow = defaultColor;
             StatusBar = black;
             FontColor = white;
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۜۨۘ(s, aa._ۗۡۨ(ENCODED_STRINGS, 87, 3, key))) {
-            Navigation = MediaMetadataCompatApi21.Builder._ۚۨۧ(ENCODED_STRINGS, 94, 1, key);
-            ThemeColor = MediaSessionCompat._ۤۤ۟(ENCODED_STRINGS, 95, 6, key);
+        } else if (SearchViewCompat.OnCloseListenerCompat._ۜۨۘ(s, R.id.decodeString(ENCODED_STRINGS, 87, 3, key))) {
+            Navigation = R.id.decodeString(ENCODED_STRINGS, 94, 1, key);
+            ThemeColor = R.id.decodeString(ENCODED_STRINGS, 95, 6, key);
             ThemeShadow = defaultColor;
             StatusBar = white;
             FontColor = black;
-        } else if (DiskCacheUtils._ۤۧ۠(s, df._ۜ۫ۚ(ENCODED_STRINGS, 91, 3, key))) {
-            Navigation = me.wangyuwei.banner.R.id._ۛۗ۠(ENCODED_STRINGS, 104, 1, key);
+        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 91, 3, key))) {
+            Navigation = R.id.decodeString(ENCODED_STRINGS, 104, 1, key);
             // The chained assignment gives shadow and main color the same value for this theme,
             // unlike the first two branches, which keep the default color as the shadow.
-            ThemeShadow = ThemeColor = FragmentManager._ۗۛۚ(ENCODED_STRINGS, 105, 6, key);
+            ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 105, 6, key);
             StatusBar = -9212162;
             FontColor = white;
-        } else if (DiskCacheUtils._ۤۧ۠(s, MediaMetadataCompatApi21.Builder._ۚۨۧ(ENCODED_STRINGS, 101, 3, key))) {
-            Navigation = MobclickAgentJSInterface._ۤۙ۟(ENCODED_STRINGS, 114, 1, key);
-            ThemeShadow = ThemeColor = df._ۜ۫ۚ(ENCODED_STRINGS, 115, 6, key);
+        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 101, 3, key))) {
+            Navigation = R.id.decodeString(ENCODED_STRINGS, 114, 1, key);
+            ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 115, 6, key);
             StatusBar = -12866454;
             FontColor = white;
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۜۨۘ(s, DisplayImageOptions._ۡۢۚ(ENCODED_STRINGS, 111, 3, key))) {
-            Navigation = CentralDirectory._ۛۢۗ(ENCODED_STRINGS, 124, 1, key);
-            ThemeShadow = ThemeColor = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦۗۧ(ENCODED_STRINGS,
+        } else if (SearchViewCompat.OnCloseListenerCompat._ۜۨۘ(s, R.id.decodeString(ENCODED_STRINGS, 111, 3, key))) {
+            Navigation = R.id.decodeString(ENCODED_STRINGS, 124, 1, key);
+            ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS,
                     125, 6, key);
             StatusBar = -476111;
             FontColor = black;
-        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decode(ENCODED_STRINGS, 121, 3, key))) {
-            Navigation = Loader.ۦ۟ۨ(ENCODED_STRINGS, 134, 1, key);
-            ThemeShadow = ThemeColor = NotificationCompat.Builder._ۚۗۢ(ENCODED_STRINGS, 135, 6, key);
+        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 121, 3, key))) {
+            Navigation = R.id.decodeString(ENCODED_STRINGS, 134, 1, key);
+            ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 135, 6, key);
             StatusBar = -2004084;
             FontColor = white;
-        } else if (DiskCacheUtils._ۤۧ۠(s, CentralDirectory._ۛۢۗ(ENCODED_STRINGS, 131, 3, key))) {
-            Navigation = Loader.ۦ۟ۨ(ENCODED_STRINGS, 144, 1, key);
-            ThemeShadow = ThemeColor = LruCache._۟ۢ۟(ENCODED_STRINGS, 145, 6, key);
+        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 131, 3, key))) {
+            Navigation = R.id.decodeString(ENCODED_STRINGS, 144, 1, key);
+            ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 145, 6, key);
             StatusBar = -15637094;
             FontColor = white;
-        } else if (DiskCacheUtils._ۤۧ۠(s, R.color.decode(ENCODED_STRINGS, 141, 3, key))) {
-            Navigation = SpringUtil._۟ۘۦ(ENCODED_STRINGS, 154, 1, key);
-            ThemeShadow = ThemeColor = ListPreloader._ۢ۠۫(ENCODED_STRINGS, 155, 6, key);
+        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 141, 3, key))) {
+            Navigation = R.id.decodeString(ENCODED_STRINGS, 154, 1, key);
+            ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 155, 6, key);
             StatusBar = -3789009;
             FontColor = white;
-        } else if (DiskCacheUtils._ۤۧ۠(s, TransportController._ۡۗۦ(ENCODED_STRINGS, 151, 3, key))) {
-            Navigation = c._۠ۘۖ(ENCODED_STRINGS, 164, 1, key);
-            ThemeShadow = ThemeColor = aa._ۗۡۨ(ENCODED_STRINGS, 165, 6, key);
+        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 151, 3, key))) {
+            Navigation = R.id.decodeString(ENCODED_STRINGS, 164, 1, key);
+            ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 165, 6, key);
             StatusBar = -2047340;
             FontColor = black;
-        } else if (DiskCacheUtils._ۤۧ۠(s, SerializableInfo._ۘۥۙ(ENCODED_STRINGS, 161, 3, key))) {
-            Navigation = Util.decode(ENCODED_STRINGS, 171, 2, key);
-            ThemeShadow = ThemeColor = NotificationCompat.Builder._ۚۗۢ(ENCODED_STRINGS, 173, 6, key);
+        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 161, 3, key))) {
+            Navigation = R.id.decodeString(ENCODED_STRINGS, 171, 2, key);
+            ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 173, 6, key);
             StatusBar = -11969431;
             FontColor = white;
         }
@@ -232,18 +208,18 @@ public class u516cu7528u6a21u5757 {
         // This key is separate from the one in SetThemeini, and it covers the flag, the prefix and
         // the suffix reads in this method.
         int key = 44761;
-        if (SearchViewCompat.OnCloseListenerCompat._ۜۨۘ(iskf, ListPreloader._ۢ۠۫(ENCODED_STRINGS, 180, 1, key))) {
+        if (SearchViewCompat.OnCloseListenerCompat._ۜۨۘ(iskf, R.id.decodeString(ENCODED_STRINGS, 180, 1, key))) {
             StringBuilder url = new StringBuilder();
             StringBuilder detailsurl = new StringBuilder();
             // kfqq is appended without any check, so an empty value still produces and opens a
             // request, just with an empty contact part.
-            R.color.append(detailsurl, SpringUtil._۟ۘۦ(ENCODED_STRINGS, 181, 59, key));
+            d._۠ۗۖ(detailsurl, R.id.decodeString(ENCODED_STRINGS, 181, 59, key));
             d._۠ۗۖ(detailsurl, kfqq);
-            d._۠ۗۖ(url, FingerprintManagerCompatApi23.AuthenticationResultInternal._۟ۘۙ(detailsurl));
-            d._۠ۗۖ(url, PreFillType.Builder._ۗۘۡ(ENCODED_STRINGS, 240, 31, key));
+            d._۠ۗۖ(url, R.id.toText(detailsurl));
+            d._۠ۗۖ(url, R.id.decodeString(ENCODED_STRINGS, 240, 31, key));
             // The finished text is handed on as a single string only after both parts are in
             // place. Opening it before the suffix is added would send an incomplete request.
-            NotificationCompat.Builder._ۛۛۤ(R.id.asString(url));
+            NotificationCompat.Builder._ۛۛۤ(R.id.toText(url));
         }
     }
 
@@ -253,7 +229,7 @@ public class u516cu7528u6a21u5757 {
      */
     public static void AddGroup() {
         int key = 56474;
-        if (DiskCacheUtils._ۤۧ۠(isjq, AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۥۙ(ENCODED_STRINGS, 1, 1, key))) {
+        if (DiskCacheUtils._ۤۧ۠(isjq, R.id.decodeString(ENCODED_STRINGS, 1, 1, key))) {
             // A set group link is opened directly, otherwise the link is built from the group key.
             if (!SearchViewCompat.OnCloseListenerCompat._ۜۨۘ(GroupLink, "")) {
                 NotificationCompat.Builder._ۛۛۤ(GroupLink);
@@ -262,14 +238,14 @@ public class u516cu7528u6a21u5757 {
                 // without any check.
                 StringBuilder url = new StringBuilder();
                 StringBuilder groupurl = new StringBuilder();
-                d._۠ۗۖ(groupurl, u4f4du8fd0u7b97.ۦۙۦ(ENCODED_STRINGS, 2, 59, key));
+                d._۠ۗۖ(groupurl, R.id.decodeString(ENCODED_STRINGS, 2, 59, key));
                 d._۠ۗۖ(groupurl, group);
                 // The inner builder holds the prefix plus group and is turned into text before the
                 // fixed suffix is added. Appending the suffix to groupurl directly would put the
                 // parts in a different form.
-                R.color.append(url, FingerprintManagerCompatApi23.AuthenticationResultInternal._۟ۘۙ(groupurl));
-                d._۠ۗۖ(url, SerializableInfo._ۘۥۙ(ENCODED_STRINGS, 61, 16, key));
-                NotificationCompat.Builder._ۛۛۤ(FingerprintManagerCompatApi23.AuthenticationResultInternal._۟ۘۙ(url));
+                d._۠ۗۖ(url, R.id.toText(groupurl));
+                d._۠ۗۖ(url, R.id.decodeString(ENCODED_STRINGS, 61, 16, key));
+                NotificationCompat.Builder._ۛۛۤ(R.id.toText(url));
             }
         }
     }
