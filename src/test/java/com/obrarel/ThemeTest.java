@@ -27,29 +27,25 @@ public class ThemeTest {
         u516cu7528u6a21u5757.FontColor = 0;
     }
 
+    private static void assertTheme(String navigation, String color, String shadow, int statusBar, int fontColor) {
+        assertEquals(navigation, u516cu7528u6a21u5757.Navigation);
+        assertEquals(color, u516cu7528u6a21u5757.ThemeColor);
+        assertEquals(shadow, u516cu7528u6a21u5757.ThemeShadow);
+        assertEquals(statusBar, u516cu7528u6a21u5757.StatusBar);
+        assertEquals(fontColor, u516cu7528u6a21u5757.FontColor);
+    }
+
     @Test
     public void themeCodesSetTheThemeAndAnUnknownCodeKeepsIt() throws Exception {
         // The second theme keeps the default colour as its shadow.
         u516cu7528u6a21u5757.SetThemeini(entry(87, 3, KEY));
-        assertEquals(entry(94, 1, KEY), u516cu7528u6a21u5757.Navigation);
-        assertEquals(entry(95, 6, KEY), u516cu7528u6a21u5757.ThemeColor);
-        assertEquals(entry(81, 6, KEY), u516cu7528u6a21u5757.ThemeShadow);
-        assertEquals(-1, u516cu7528u6a21u5757.StatusBar);
-        assertEquals(0xFF000000, u516cu7528u6a21u5757.FontColor);
+        assertTheme(entry(94, 1, KEY), entry(95, 6, KEY), entry(81, 6, KEY), -1, 0xFF000000);
 
         // The third theme uses its own colour as its shadow.
         u516cu7528u6a21u5757.SetThemeini(entry(91, 3, KEY));
-        assertEquals(entry(104, 1, KEY), u516cu7528u6a21u5757.Navigation);
-        assertEquals(entry(105, 6, KEY), u516cu7528u6a21u5757.ThemeColor);
-        assertEquals(entry(105, 6, KEY), u516cu7528u6a21u5757.ThemeShadow);
-        assertEquals(-9212162, u516cu7528u6a21u5757.StatusBar);
-        assertEquals(-1, u516cu7528u6a21u5757.FontColor);
+        assertTheme(entry(104, 1, KEY), entry(105, 6, KEY), entry(105, 6, KEY), -9212162, -1);
 
         u516cu7528u6a21u5757.SetThemeini("no such theme");
-        assertEquals(entry(104, 1, KEY), u516cu7528u6a21u5757.Navigation);
-        assertEquals(entry(105, 6, KEY), u516cu7528u6a21u5757.ThemeColor);
-        assertEquals(entry(105, 6, KEY), u516cu7528u6a21u5757.ThemeShadow);
-        assertEquals(-9212162, u516cu7528u6a21u5757.StatusBar);
-        assertEquals(-1, u516cu7528u6a21u5757.FontColor);
+        assertTheme(entry(104, 1, KEY), entry(105, 6, KEY), entry(105, 6, KEY), -9212162, -1);
     }
 }
