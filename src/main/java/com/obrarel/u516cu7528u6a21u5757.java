@@ -1,12 +1,9 @@
 package com.obrarel;
 
 import android.support.v4.app.NotificationCompat;
-import android.support.v4.widget.SearchViewCompat;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.nostra13.universalimageloader.utils.DiskCacheUtils;
-import com.umeng.analytics.social.d;
 
 /**
  * Shared static state for the whole app: screen metrics, theme colors, feature switches and links.
@@ -129,7 +126,7 @@ public class u516cu7528u6a21u5757 {
         // Each theme code is a three-character entry and each navigation value a one-character
         // entry. The offsets step through the table in fixed strides, so inserting an entry shifts
         // every later read.
-        boolean isDefault = DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 78, 3, key));
+        boolean isDefault = s.equals(R.id.decodeString(ENCODED_STRINGS, 78, 3, key));
         // This value is read once because the default branch and the second branch both use it as
         // the shadow color.
         String defaultColor = R.id.decodeString(ENCODED_STRINGS, 81, 6, key);
@@ -147,51 +144,51 @@ public class u516cu7528u6a21u5757 {
             ThemeShadow = defaultColor;
             StatusBar = black;
             FontColor = white;
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۜۨۘ(s, R.id.decodeString(ENCODED_STRINGS, 87, 3, key))) {
+        } else if (s.equals(R.id.decodeString(ENCODED_STRINGS, 87, 3, key))) {
             Navigation = R.id.decodeString(ENCODED_STRINGS, 94, 1, key);
             ThemeColor = R.id.decodeString(ENCODED_STRINGS, 95, 6, key);
             ThemeShadow = defaultColor;
             StatusBar = white;
             FontColor = black;
-        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 91, 3, key))) {
+        } else if (s.equals(R.id.decodeString(ENCODED_STRINGS, 91, 3, key))) {
             Navigation = R.id.decodeString(ENCODED_STRINGS, 104, 1, key);
             // The chained assignment gives shadow and main color the same value for this theme,
             // unlike the first two branches, which keep the default color as the shadow.
             ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 105, 6, key);
             StatusBar = -9212162;
             FontColor = white;
-        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 101, 3, key))) {
+        } else if (s.equals(R.id.decodeString(ENCODED_STRINGS, 101, 3, key))) {
             Navigation = R.id.decodeString(ENCODED_STRINGS, 114, 1, key);
             ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 115, 6, key);
             StatusBar = -12866454;
             FontColor = white;
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۜۨۘ(s, R.id.decodeString(ENCODED_STRINGS, 111, 3, key))) {
+        } else if (s.equals(R.id.decodeString(ENCODED_STRINGS, 111, 3, key))) {
             Navigation = R.id.decodeString(ENCODED_STRINGS, 124, 1, key);
             ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS,
                     125, 6, key);
             StatusBar = -476111;
             FontColor = black;
-        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 121, 3, key))) {
+        } else if (s.equals(R.id.decodeString(ENCODED_STRINGS, 121, 3, key))) {
             Navigation = R.id.decodeString(ENCODED_STRINGS, 134, 1, key);
             ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 135, 6, key);
             StatusBar = -2004084;
             FontColor = white;
-        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 131, 3, key))) {
+        } else if (s.equals(R.id.decodeString(ENCODED_STRINGS, 131, 3, key))) {
             Navigation = R.id.decodeString(ENCODED_STRINGS, 144, 1, key);
             ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 145, 6, key);
             StatusBar = -15637094;
             FontColor = white;
-        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 141, 3, key))) {
+        } else if (s.equals(R.id.decodeString(ENCODED_STRINGS, 141, 3, key))) {
             Navigation = R.id.decodeString(ENCODED_STRINGS, 154, 1, key);
             ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 155, 6, key);
             StatusBar = -3789009;
             FontColor = white;
-        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 151, 3, key))) {
+        } else if (s.equals(R.id.decodeString(ENCODED_STRINGS, 151, 3, key))) {
             Navigation = R.id.decodeString(ENCODED_STRINGS, 164, 1, key);
             ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 165, 6, key);
             StatusBar = -2047340;
             FontColor = black;
-        } else if (DiskCacheUtils._ۤۧ۠(s, R.id.decodeString(ENCODED_STRINGS, 161, 3, key))) {
+        } else if (s.equals(R.id.decodeString(ENCODED_STRINGS, 161, 3, key))) {
             Navigation = R.id.decodeString(ENCODED_STRINGS, 171, 2, key);
             ThemeShadow = ThemeColor = R.id.decodeString(ENCODED_STRINGS, 173, 6, key);
             StatusBar = -11969431;
@@ -208,15 +205,15 @@ public class u516cu7528u6a21u5757 {
         // This key is separate from the one in SetThemeini, and it covers the flag, the prefix and
         // the suffix reads in this method.
         int key = 44761;
-        if (SearchViewCompat.OnCloseListenerCompat._ۜۨۘ(iskf, R.id.decodeString(ENCODED_STRINGS, 180, 1, key))) {
+        if (iskf.equals(R.id.decodeString(ENCODED_STRINGS, 180, 1, key))) {
             StringBuilder url = new StringBuilder();
             StringBuilder detailsurl = new StringBuilder();
             // kfqq is appended without any check, so an empty value still produces and opens a
             // request, just with an empty contact part.
-            d._۠ۗۖ(detailsurl, R.id.decodeString(ENCODED_STRINGS, 181, 59, key));
-            d._۠ۗۖ(detailsurl, kfqq);
-            d._۠ۗۖ(url, R.id.toText(detailsurl));
-            d._۠ۗۖ(url, R.id.decodeString(ENCODED_STRINGS, 240, 31, key));
+            detailsurl.append(R.id.decodeString(ENCODED_STRINGS, 181, 59, key));
+            detailsurl.append(kfqq);
+            url.append(R.id.toText(detailsurl));
+            url.append(R.id.decodeString(ENCODED_STRINGS, 240, 31, key));
             // The finished text is handed on as a single string only after both parts are in
             // place. Opening it before the suffix is added would send an incomplete request.
             NotificationCompat.Builder._ۛۛۤ(R.id.toText(url));
@@ -229,22 +226,22 @@ public class u516cu7528u6a21u5757 {
      */
     public static void AddGroup() {
         int key = 56474;
-        if (DiskCacheUtils._ۤۧ۠(isjq, R.id.decodeString(ENCODED_STRINGS, 1, 1, key))) {
+        if (isjq.equals(R.id.decodeString(ENCODED_STRINGS, 1, 1, key))) {
             // A set group link is opened directly, otherwise the link is built from the group key.
-            if (!SearchViewCompat.OnCloseListenerCompat._ۜۨۘ(GroupLink, "")) {
+            if (!GroupLink.equals("")) {
                 NotificationCompat.Builder._ۛۛۤ(GroupLink);
             } else {
                 // This fallback path depends on group being set, because the key is appended
                 // without any check.
                 StringBuilder url = new StringBuilder();
                 StringBuilder groupurl = new StringBuilder();
-                d._۠ۗۖ(groupurl, R.id.decodeString(ENCODED_STRINGS, 2, 59, key));
-                d._۠ۗۖ(groupurl, group);
+                groupurl.append(R.id.decodeString(ENCODED_STRINGS, 2, 59, key));
+                groupurl.append(group);
                 // The inner builder holds the prefix plus group and is turned into text before the
                 // fixed suffix is added. Appending the suffix to groupurl directly would put the
                 // parts in a different form.
-                d._۠ۗۖ(url, R.id.toText(groupurl));
-                d._۠ۗۖ(url, R.id.decodeString(ENCODED_STRINGS, 61, 16, key));
+                url.append(R.id.toText(groupurl));
+                url.append(R.id.decodeString(ENCODED_STRINGS, 61, 16, key));
                 NotificationCompat.Builder._ۛۛۤ(R.id.toText(url));
             }
         }
