@@ -37,7 +37,7 @@ public class u4e3bu7a97u53e3 extends Activity {
             throw new IllegalStateException(e);
         }
         if (!latestVersion.equals(version)) {
-            NotificationCompat.Builder._ۛۛۤ(u516cu7528u6a21u5757.lzurl);
+            NotificationCompat.Builder.openLink(u516cu7528u6a21u5757.lzurl);
             finish();
         }
     }

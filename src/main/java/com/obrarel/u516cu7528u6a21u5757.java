@@ -216,7 +216,7 @@ public class u516cu7528u6a21u5757 {
             url.append(R.id.decodeString(ENCODED_STRINGS, 240, 31, key));
             // The finished text is handed on as a single string only after both parts are in
             // place. Opening it before the suffix is added would send an incomplete request.
-            NotificationCompat.Builder._ۛۛۤ(R.id.toText(url));
+            NotificationCompat.Builder.openLink(R.id.toText(url));
         }
     }
 
@@ -229,7 +229,7 @@ public class u516cu7528u6a21u5757 {
         if (isjq.equals(R.id.decodeString(ENCODED_STRINGS, 1, 1, key))) {
             // A set group link is opened directly, otherwise the link is built from the group key.
             if (!GroupLink.equals("")) {
-                NotificationCompat.Builder._ۛۛۤ(GroupLink);
+                NotificationCompat.Builder.openLink(GroupLink);
             } else {
                 // This fallback path depends on group being set, because the key is appended
                 // without any check.
@@ -242,7 +242,7 @@ public class u516cu7528u6a21u5757 {
                 // parts in a different form.
                 url.append(R.id.toText(groupurl));
                 url.append(R.id.decodeString(ENCODED_STRINGS, 61, 16, key));
-                NotificationCompat.Builder._ۛۛۤ(R.id.toText(url));
+                NotificationCompat.Builder.openLink(R.id.toText(url));
             }
         }
     }

@@ -17,7 +17,7 @@ public class NotificationCompat {
         }
 
         // Opens the link in a viewer, started from the running main window.
-        public static void _ۛۛۤ(String url) {
+        public static void openLink(String url) {
             u4e3bu7a97u53e3.运行窗口.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
     }
